@@ -1,0 +1,7 @@
+package com.wellario.seattleclouds;
+
+public class App {
+
+    public static AppConfig appConfig = new AppConfig();
+    public static boolean isPreviewer;
+}

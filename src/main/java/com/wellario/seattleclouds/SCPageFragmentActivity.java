@@ -1,0 +1,6 @@
+package com.wellario.seattleclouds;
+
+import android.app.Activity;
+
+public class SCPageFragmentActivity extends Activity {
+}
